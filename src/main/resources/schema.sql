@@ -12,3 +12,45 @@ CREATE TABLE IF NOT EXISTS trnc_ci_trt_rslt (
     PRIMARY KEY (trt_log_id)
 );
 
+-- 공통코드 (CodeVO)
+CREATE TABLE IF NOT EXISTS comm_cd (
+    stnd_trm_eng_nm VARCHAR,
+    systm_sc_cd VARCHAR,
+    comm_cd_val VARCHAR,
+    comm_cd_val_nm VARCHAR,
+    cd_info_cntnt VARCHAR,
+    comm_cd_lvl VARCHAR,
+    upp_stnd_trm_eng_nm VARCHAR,
+    upp_comm_cd_val VARCHAR,
+    cd_dfnt_expln VARCHAR,
+    use_yn VARCHAR,
+    avl_str_ymd VARCHAR,
+    avl_end_ymd VARCHAR,
+    trtr_id VARCHAR,
+    trt_dtm TIMESTAMP,
+    comm_cd_val_abbr_nm VARCHAR,
+    cdc_dfnt_tpcd VARCHAR,
+    PRIMARY KEY (stnd_trm_eng_nm, systm_sc_cd, comm_cd_val)
+);
+
+-- 서비스 패키지(기능) (SvcPkgVO)
+CREATE TABLE IF NOT EXISTS svc_pkg (
+    srvc_id VARCHAR,
+    upp_srvc_id VARCHAR,
+    srvc_nm VARCHAR,
+    srvc_abbr_nm VARCHAR,
+    srvc_kra_nm VARCHAR,
+    srvc_expln VARCHAR,
+    mng_dept_id VARCHAR,
+    leaf_yn VARCHAR,
+    cd_lvl INT,
+    svn_root_pth VARCHAR,
+    refr_cd VARCHAR,
+    refr_cd_nm VARCHAR,
+    avl_bgn_ymd VARCHAR,
+    avl_end_ymd VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (srvc_id)
+);
+

@@ -5,6 +5,10 @@ import com.sun.net.httpserver.HttpServer;
 import com.velbelix.common.exception.SpectrumRuntimeException;
 import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
+import com.velbelix.spco.service.CodeService;
+import com.velbelix.spco.service.ICodeService;
+import com.velbelix.spsv.service.ISvcPkgService;
+import com.velbelix.spsv.service.SvcPkgService;
 
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.springframework.core.io.ClassPathResource;
@@ -67,6 +71,10 @@ public class SpectrumServer {
 		NamedParameterJdbcTemplate jdbc = new NamedParameterJdbcTemplate(jdbcTemplate);
 		Map<Class<?>, Object> services = new LinkedHashMap<>();
 		services.put(ITrncCiTrtRsltService.class, new TrncCiTrtRsltService(jdbc));
+		services.put(ICodeService.class, new CodeService(jdbc));
+		SvcPkgService svcPkgService = new SvcPkgService(jdbc);
+		svcPkgService.loadSvcPkg();
+		services.put(ISvcPkgService.class, svcPkgService);
 		return services;
 	}
 

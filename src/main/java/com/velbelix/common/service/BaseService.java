@@ -111,9 +111,13 @@ public abstract class BaseService {
 
 	/** 오늘 유효한 행: 시작일 <= 오늘 <= 종료일 (yyyyMMdd, 빈 값은 열린 구간) */
 	protected static String validToday(String strCol, String endCol) {
-		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-		return " AND COALESCE(NULLIF(" + strCol + ", ''), '00000000') <= '" + today + "'"
-				+ " AND COALESCE(NULLIF(" + endCol + ", ''), '99999999') >= '" + today + "'";
+		return " AND COALESCE(NULLIF(" + strCol + ", ''), '00000000') <= '" + today() + "'"
+				+ " AND COALESCE(NULLIF(" + endCol + ", ''), '99999999') >= '" + today() + "'";
+	}
+
+	/** 오늘 (yyyyMMdd) */
+	protected static String today() {
+		return new SimpleDateFormat("yyyyMMdd").format(new Date());
 	}
 
 	/** 각 VO의 속성에 현재 일시를 넣는다 */
