@@ -54,3 +54,40 @@ CREATE TABLE IF NOT EXISTS svc_pkg (
     PRIMARY KEY (srvc_id)
 );
 
+-- 사용자 (UserVO, newLoinPswd 제외; USER는 H2 예약어)
+CREATE TABLE IF NOT EXISTS users (
+    user_id VARCHAR,
+    user_nm VARCHAR,
+    cop_cd VARCHAR,
+    cop_cd_nm VARCHAR,
+    duty_cd VARCHAR,
+    duty_cd_nm VARCHAR,
+    co_cd VARCHAR,
+    co_cd_nm VARCHAR,
+    onpst_dept_id VARCHAR,
+    onpst_dept_nm VARCHAR,
+    user_sc_cd VARCHAR,
+    user_sc_cd_nm VARCHAR,
+    loin_pswd VARCHAR,
+    pswd_chg_dtm TIMESTAMP,
+    co_telno VARCHAR,
+    hom_telno VARCHAR,
+    emgcy_cnct_telno VARCHAR,
+    celno VARCHAR,
+    email_addr VARCHAR,
+    ecmp_ymd VARCHAR,
+    rtr_ymd VARCHAR,
+    srv_sc_cd VARCHAR,
+    srv_sc_cd_nm VARCHAR,
+    rrn VARCHAR,
+    eno VARCHAR,
+    loin_ip_addr VARCHAR,
+    lst_loin_dtm TIMESTAMP,
+    lst_lout_dtm TIMESTAMP,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    fvrt_systm_id VARCHAR,
+    fvrt_srvc_id VARCHAR,
+    PRIMARY KEY (user_id)
+);
+

@@ -7,8 +7,12 @@ import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
 import com.velbelix.spco.service.CodeService;
 import com.velbelix.spco.service.ICodeService;
+import com.velbelix.spsv.service.ILoginService;
 import com.velbelix.spsv.service.ISvcPkgService;
+import com.velbelix.spsv.service.IUserService;
+import com.velbelix.spsv.service.LoginService;
 import com.velbelix.spsv.service.SvcPkgService;
+import com.velbelix.spsv.service.UserService;
 
 import org.h2.jdbcx.JdbcConnectionPool;
 import org.springframework.core.io.ClassPathResource;
@@ -75,6 +79,9 @@ public class SpectrumServer {
 		SvcPkgService svcPkgService = new SvcPkgService(jdbc);
 		svcPkgService.loadSvcPkg();
 		services.put(ISvcPkgService.class, svcPkgService);
+		UserService userService = new UserService(jdbc);
+		services.put(IUserService.class, userService);
+		services.put(ILoginService.class, new LoginService(userService));
 		return services;
 	}
 
