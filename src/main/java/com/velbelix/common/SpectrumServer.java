@@ -7,6 +7,10 @@ import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
 import com.velbelix.spco.service.CodeService;
 import com.velbelix.spco.service.ICodeService;
+import com.velbelix.spdm.service.ITrmnService;
+import com.velbelix.spdm.service.IWdService;
+import com.velbelix.spdm.service.TrmnService;
+import com.velbelix.spdm.service.WdService;
 import com.velbelix.spsv.service.ILoginService;
 import com.velbelix.spsv.service.ISvcPkgService;
 import com.velbelix.spsv.service.IUserService;
@@ -82,6 +86,8 @@ public class SpectrumServer {
 		UserService userService = new UserService(jdbc);
 		services.put(IUserService.class, userService);
 		services.put(ILoginService.class, new LoginService(userService));
+		services.put(IWdService.class, new WdService(jdbc));
+		services.put(ITrmnService.class, new TrmnService(jdbc));
 		return services;
 	}
 
