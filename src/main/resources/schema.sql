@@ -169,3 +169,171 @@ CREATE TABLE IF NOT EXISTS trmn (
     PRIMARY KEY (trmn_eng_nm)
 );
 
+-- CI: 모든 종류(프로그램, UI, ADT)의 구성항목, ci_typ_cd가 종류 (CiVO, resource 제외)
+CREATE TABLE IF NOT EXISTS ci (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    ci_nm VARCHAR,
+    ci_kra_nm VARCHAR,
+    ci_abbr_nm VARCHAR,
+    ci_expln VARCHAR,
+    systm_id VARCHAR,
+    systm_nm VARCHAR,
+    srvc_id VARCHAR,
+    srvc_nm VARCHAR,
+    pkg_nm VARCHAR,
+    ci_typ_cd VARCHAR,
+    ci_typ_cd_nm VARCHAR,
+    ci_us_cd VARCHAR,
+    ci_us_cd_nm VARCHAR,
+    ci_shp_cd VARCHAR,
+    ci_shp_cd_nm VARCHAR,
+    prg_stat_cd VARCHAR,
+    prg_stat_cd_nm VARCHAR,
+    use_yn VARCHAR,
+    re_ver_no INT,
+    file_nm VARCHAR,
+    oprat_dept_id VARCHAR,
+    oprat_dept_nm VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    lst_mdfr_nm VARCHAR,
+    fst_wrtr_dtm TIMESTAMP,
+    fst_wrtr_id VARCHAR,
+    delt_dtm TIMESTAMP,
+    delt_id VARCHAR,
+    worker_id VARCHAR,
+    worker_nm VARCHAR,
+    rpst_pjt_nm VARCHAR,
+    base_dir VARCHAR,
+    busn_sc_cd VARCHAR,
+    busn_sc_cd_nm VARCHAR,
+    sub_srvc_id VARCHAR,
+    sub_srvc_nm VARCHAR,
+    PRIMARY KEY (ci_id)
+);
+
+-- 프로그램 (ProgramVO)
+CREATE TABLE IF NOT EXISTS program (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    ci_nm VARCHAR,
+    ci_kra_nm VARCHAR,
+    srvc_id VARCHAR,
+    oprat_dept_id VARCHAR,
+    oprat_dept_nm VARCHAR,
+    oprat_user_id VARCHAR,
+    oprat_user_nm VARCHAR,
+    prg_stat_cd VARCHAR,
+    prg_stat_cd_nm VARCHAR,
+    parnt_ci_id VARCHAR,
+    lang_sc_cd VARCHAR,
+    lang_sc_cd_nm VARCHAR,
+    arch_sc_cd VARCHAR,
+    arch_sc_cd_nm VARCHAR,
+    layer_sc_cd VARCHAR,
+    layer_sc_cd_nm VARCHAR,
+    use_sc_cd VARCHAR,
+    use_sc_cd_nm VARCHAR,
+    pkg_nm VARCHAR,
+    accmod_typ_cd VARCHAR,
+    accmod_typ_cd_nm VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    pg_prg_stat_cd VARCHAR,
+    pg_prg_stat_cd_nm VARCHAR,
+    pg_imptd_cd VARCHAR,
+    pg_imptd_cd_nm VARCHAR,
+    pg_dgdif_cd VARCHAR,
+    pg_dgdif_cd_nm VARCHAR,
+    rltn_file_reg_yn VARCHAR,
+    rltn_pkg_id VARCHAR,
+    rltn_pkg_nm VARCHAR,
+    rpst_pjt_nm VARCHAR,
+    ioa_user_id VARCHAR,
+    systm_id VARCHAR,
+    mdfc_psb_yn_check VARCHAR,
+    rule_chk_yn VARCHAR,
+    core_sc_cd VARCHAR,
+    core_sc_cd_nm VARCHAR,
+    pre_tx_id VARCHAR,
+    PRIMARY KEY (ci_id)
+);
+
+-- 프로그램 변수 (PgVarVO)
+CREATE TABLE IF NOT EXISTS pg_var (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    glo_varab_nm VARCHAR,
+    decla_seq INT,
+    acc_ident VARCHAR,
+    acc_modif VARCHAR,
+    varab_kra_nm VARCHAR,
+    varab_expln VARCHAR,
+    refr_trmn_nm VARCHAR,
+    dt_typ VARCHAR,
+    dt_len INT,
+    dt_scp INT,
+    dftvl VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (ci_id, glo_varab_nm)
+);
+
+-- 프로그램 함수 (PgFuncVO)
+CREATE TABLE IF NOT EXISTS pg_func (
+    chg_apl_id VARCHAR,
+    func_id VARCHAR,
+    ci_id VARCHAR,
+    func_nm VARCHAR,
+    in_param VARCHAR,
+    acc_ident VARCHAR,
+    acc_modif VARCHAR,
+    rtn_tpy VARCHAR,
+    except_stmt VARCHAR,
+    func_kra_nm VARCHAR,
+    func_expln VARCHAR,
+    refr_tx VARCHAR,
+    lst_mdfr_id VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    expt_str_ymd VARCHAR,
+    expt_end_ymd VARCHAR,
+    ral_str_ymd VARCHAR,
+    ral_end_ymd VARCHAR,
+    func_prg_stat_cd VARCHAR,
+    func_prg_stat_cd_nm VARCHAR,
+    fst_wrtr_dtm TIMESTAMP,
+    fst_wrtr_id VARCHAR,
+    use_yn VARCHAR,
+    cret_mth_cd VARCHAR,
+    cret_mth_cd_nm VARCHAR,
+    src_exist_yn VARCHAR,
+    in_pft_param VARCHAR,
+    rtn_pft_tpy VARCHAR,
+    ci_nm VARCHAR,
+    srvc_id VARCHAR,
+    srvc_nm VARCHAR,
+    worker_nm VARCHAR,
+    PRIMARY KEY (func_id)
+);
+
+-- 프로그램 관계 (PgRelationVO)
+CREATE TABLE IF NOT EXISTS pg_relation (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    pg_rltn_sc_cd VARCHAR,
+    pg_rltn_sc_cd_nm VARCHAR,
+    pg_rltn_val VARCHAR
+);
+
+-- 프로그램 함수 호출 (PgCallTreeVO의 자체 필드)
+CREATE TABLE IF NOT EXISTS pg_call_tree (
+    chg_apl_id VARCHAR,
+    func_id VARCHAR,
+    callee_func_id VARCHAR,
+    rntn_sc_cd VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (func_id, callee_func_id, rntn_sc_cd)
+);
+

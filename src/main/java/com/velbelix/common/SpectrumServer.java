@@ -5,6 +5,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.velbelix.common.exception.SpectrumRuntimeException;
 import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
+import com.velbelix.spcm.service.IProgramService;
+import com.velbelix.spcm.service.ProgramService;
 import com.velbelix.spco.service.CodeService;
 import com.velbelix.spco.service.ICodeService;
 import com.velbelix.spdm.service.ITrmnService;
@@ -88,6 +90,7 @@ public class SpectrumServer {
 		services.put(ILoginService.class, new LoginService(userService));
 		services.put(IWdService.class, new WdService(jdbc));
 		services.put(ITrmnService.class, new TrmnService(jdbc));
+		services.put(IProgramService.class, new ProgramService(jdbc));
 		return services;
 	}
 
