@@ -337,3 +337,83 @@ CREATE TABLE IF NOT EXISTS pg_call_tree (
     PRIMARY KEY (func_id, callee_func_id, rntn_sc_cd)
 );
 
+-- UI (UiVO, file_byte_array는 UI의 소스 파일)
+CREATE TABLE IF NOT EXISTS ui (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    ci_nm VARCHAR,
+    ci_kra_nm VARCHAR,
+    srvc_id VARCHAR,
+    srvc_nm VARCHAR,
+    srvc_abbr_nm VARCHAR,
+    systm_id VARCHAR,
+    systm_nm VARCHAR,
+    lang_sc_cd VARCHAR,
+    srn_kdn_cd VARCHAR,
+    srn_kdn_cd_nm VARCHAR,
+    srn_imptd_cd VARCHAR,
+    srn_imptd_cd_nm VARCHAR,
+    srn_dgdif_cd VARCHAR,
+    srn_dgdif_cd_nm VARCHAR,
+    chnl_sc_cd VARCHAR,
+    chnl_sc_cd_nm VARCHAR,
+    rule_chk_yn VARCHAR,
+    secu_grd_cd VARCHAR,
+    secu_grd_cd_nm VARCHAR,
+    use_tm_sc_cd VARCHAR,
+    use_tm_sc_cd_nm VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    ui_prg_stat_cd VARCHAR,
+    ui_prg_stat_cd_nm VARCHAR,
+    ui_logging_yn VARCHAR,
+    pkg_nm VARCHAR,
+    user_nm VARCHAR,
+    dept_nm VARCHAR,
+    devl_user_nm VARCHAR,
+    stopr_user_nm VARCHAR,
+    file_nm VARCHAR,
+    from_date VARCHAR,
+    to_date VARCHAR,
+    req_typ VARCHAR,
+    prg_stat_cd VARCHAR,
+    use_yn VARCHAR,
+    oprat_dept_id VARCHAR,
+    file_byte_array BLOB,
+    PRIMARY KEY (ci_id)
+);
+
+-- UI 구성 (UiContentsVO)
+CREATE TABLE IF NOT EXISTS ui_contents (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    ci_nm VARCHAR,
+    ci_expln VARCHAR,
+    web_resrc_id VARCHAR,
+    web_resrc_nm VARCHAR,
+    web_resrc_sc_cd VARCHAR,
+    web_resrc_sc_cd_nm VARCHAR,
+    hw_ci_id VARCHAR,
+    file_path VARCHAR,
+    file_nm VARCHAR,
+    pkg_nm VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (ci_id, web_resrc_id)
+);
+
+-- UI 이벤트 (UiEventVO)
+CREATE TABLE IF NOT EXISTS ui_event (
+    chg_apl_id VARCHAR,
+    spc_ci_id VARCHAR,
+    evt_nm VARCHAR,
+    ci_id VARCHAR,
+    evt_typ_cd VARCHAR,
+    evt_typ_cd_nm VARCHAR,
+    btn_nm VARCHAR,
+    btn_kra_nm VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (spc_ci_id, evt_nm, ci_id)
+);
+

@@ -6,7 +6,9 @@ import com.velbelix.common.exception.SpectrumRuntimeException;
 import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
 import com.velbelix.spcm.service.IProgramService;
+import com.velbelix.spcm.service.IUiService;
 import com.velbelix.spcm.service.ProgramService;
+import com.velbelix.spcm.service.UiService;
 import com.velbelix.spco.service.CodeService;
 import com.velbelix.spco.service.ICodeService;
 import com.velbelix.spdm.service.ITrmnService;
@@ -91,6 +93,7 @@ public class SpectrumServer {
 		services.put(IWdService.class, new WdService(jdbc));
 		services.put(ITrmnService.class, new TrmnService(jdbc));
 		services.put(IProgramService.class, new ProgramService(jdbc));
+		services.put(IUiService.class, new UiService(jdbc));
 		return services;
 	}
 
