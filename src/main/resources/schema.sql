@@ -417,3 +417,55 @@ CREATE TABLE IF NOT EXISTS ui_event (
     PRIMARY KEY (spc_ci_id, evt_nm, ci_id)
 );
 
+-- ADT: 데이터 타입 (AdtVO)
+CREATE TABLE IF NOT EXISTS adt (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    ci_nm VARCHAR,
+    ci_kra_nm VARCHAR,
+    oprat_user_nm VARCHAR,
+    oprat_dept_id VARCHAR,
+    oprat_dept_nm VARCHAR,
+    ci_expln VARCHAR,
+    cret_mth_cd VARCHAR,
+    cret_mth_cd_nm VARCHAR,
+    refr_enty_id VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    adt_typ_cd VARCHAR,
+    adt_typ_cd_nm VARCHAR,
+    pkg_nm VARCHAR,
+    cmmu_rcrd_cret_yn VARCHAR,
+    cmmu_rcrd_lst_chg_dtm TIMESTAMP,
+    cmmu_rcrd_lst_mdfr_id VARCHAR,
+    cmmu_rcrd_fst_wrtr_dtm TIMESTAMP,
+    cmmu_rcrd_fst_wrtr_id VARCHAR,
+    vo_prg_stat_cd VARCHAR,
+    cmmu_rcrd_base_dir VARCHAR,
+    cmmu_rcrd_dtl_dir VARCHAR,
+    PRIMARY KEY (ci_id)
+);
+
+-- ADT 필드 (AdtFieldVO)
+CREATE TABLE IF NOT EXISTS adt_field (
+    chg_apl_id VARCHAR,
+    ci_id VARCHAR,
+    decla_seq INT,
+    varab_nm VARCHAR,
+    varab_kra_nm VARCHAR,
+    defr_trmn_nm VARCHAR,
+    dt_typ VARCHAR,
+    encr_yn VARCHAR,
+    io_sc_cd VARCHAR,
+    io_sc_cd_nm VARCHAR,
+    dt_len INT,
+    dt_scp INT,
+    ident_attr_yn VARCHAR,
+    arry_len INT,
+    dftvl VARCHAR,
+    vrf_mlr VARCHAR,
+    lst_chg_dtm TIMESTAMP,
+    lst_mdfr_id VARCHAR,
+    PRIMARY KEY (ci_id, decla_seq)
+);
+

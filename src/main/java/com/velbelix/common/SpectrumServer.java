@@ -5,6 +5,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.velbelix.common.exception.SpectrumRuntimeException;
 import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.service.TrncCiTrtRsltService;
+import com.velbelix.spcm.service.AdtService;
+import com.velbelix.spcm.service.IAdtService;
 import com.velbelix.spcm.service.IProgramService;
 import com.velbelix.spcm.service.IUiService;
 import com.velbelix.spcm.service.ProgramService;
@@ -94,6 +96,7 @@ public class SpectrumServer {
 		services.put(ITrmnService.class, new TrmnService(jdbc));
 		services.put(IProgramService.class, new ProgramService(jdbc));
 		services.put(IUiService.class, new UiService(jdbc));
+		services.put(IAdtService.class, new AdtService(jdbc));
 		return services;
 	}
 

@@ -1,5 +1,6 @@
 package com.velbelix.spcm.service;
 
+import com.velbelix.common.exception.SpectrumRuntimeException;
 import com.velbelix.common.service.BaseService;
 import com.velbelix.common.util.KeyGenerator;
 import com.velbelix.spch.vo.ChgApplyVO;
@@ -95,6 +96,11 @@ public abstract class AbstractCiService extends BaseService {
         return ids.isEmpty() ? null : ids.get(0);
     }
 
+    /** VO의 ciId로 저장된 CI의 ID, 없거나 ciId가 비면 null */
+    protected String storedCiId(Object vo) {
+        return isEmpty((String) PropertyAccessorFactory.forBeanPropertyAccess(vo).getPropertyValue("ciId")) ? null : storedCiId("ci_id = :ciId", vo);
+    }
+
     /** 저장된 CI의 prg_stat_cd가 진행상태 필터와 같은가. 필터가 비면 언제나 true */
     protected boolean passes(String ciId, String pgmFilterStt) {
         return isEmpty(pgmFilterStt) || jdbc.queryForList("SELECT prg_stat_cd FROM " + stateTable + " WHERE ci_id = :ciId",
@@ -125,6 +131,19 @@ public abstract class AbstractCiService extends BaseService {
         });
     }
 
+    /**
+     * pkgNm + ciNm으로 저장한다: 없으면 자식과 함께 등록, 있고 필터를 통과하면 수정하고 자식을 바꾼다.
+     * 필터를 통과하지 못하면 아무것도 바꾸지 않고 SpectrumRuntimeException
+     */
+    protected void saveByPkgNmCiNm(Object vo, String pgmFilterStt) {
+        String storedCiId = storedCiId("pkg_nm = :pkgNm AND ci_nm = :ciNm", vo);
+        if (storedCiId != null && !passes(storedCiId, pgmFilterStt)) {
+            throw new SpectrumRuntimeException("진행상태가 " + pgmFilterStt + "이 아닌 CI는 바꿀 수 없습니다: "
+                    + PropertyAccessorFactory.forBeanPropertyAccess(vo).getPropertyValue("ciNm"));
+        }
+        save(vo, storedCiId, pgmFilterStt, null);
+    }
+
     /** 변경신청으로 적용: chgAplId를 CI, VO, 자식에 넣고 CI 필드는 ciVO로 하여 저장한다 */
     protected int apply(ChgApplyVO chgApplyVO, CiVO ciVO, Object vo) {
         BeanWrapper bean = PropertyAccessorFactory.forBeanPropertyAccess(vo);
@@ -134,8 +153,7 @@ public abstract class AbstractCiService extends BaseService {
         if (isEmpty((String) bean.getPropertyValue("ciId"))) {
             bean.setPropertyValue("ciId", ciVO.getCiId());
         }
-        String ciId = (String) bean.getPropertyValue("ciId");
-        return save(vo, isEmpty(ciId) ? null : storedCiId("ci_id = :ciId", vo), null, chgApplyVO.getChgAplId());
+        return save(vo, storedCiId(vo), null, chgApplyVO.getChgAplId());
     }
 
     /**

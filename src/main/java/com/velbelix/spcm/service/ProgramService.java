@@ -66,7 +66,7 @@ public class ProgramService extends AbstractCiService implements IProgramService
 
     /** 저장된 프로그램이 필터를 통과하면 prg_stat_cd(프로그램과 ci 행)를 코딩으로 바꾼다. 바뀌든 아니든 저장된 프로그램을 돌려준다 */
     public ProgramVO changeProgramPrgStatCdToCoding(ProgramVO programVO, String pgmFilterStt) {
-        if (storedCiId("ci_id = :ciId", programVO) != null && passes(programVO.getCiId(), pgmFilterStt)) {
+        if (storedCiId(programVO) != null && passes(programVO.getCiId(), pgmFilterStt)) {
             MapSqlParameterSource params = new MapSqlParameterSource("ciId", programVO.getCiId())
                     .addValue("prgStatCd", PRG_STAT_CD_CODING).addValue("now", now());
             jdbc.update("UPDATE " + TABLE + " SET prg_stat_cd = :prgStatCd, lst_chg_dtm = :now WHERE ci_id = :ciId", params);
@@ -85,7 +85,7 @@ public class ProgramService extends AbstractCiService implements IProgramService
 
     /** 프로그램을 변수, 함수, 관계, 호출 행과 함께 저장 (저장된 것은 필터를 통과할 때 수정하고 자식을 바꾼다). 쓴 프로그램 행 수 */
     public int registerProgramNvarNfunc(ProgramVO programVO, String pgmFilterStt) {
-        return save(programVO, isEmpty(programVO.getCiId()) ? null : storedCiId("ci_id = :ciId", programVO), pgmFilterStt, null);
+        return save(programVO, storedCiId(programVO), pgmFilterStt, null);
     }
 
     /** CI마다 프로그램 하나: CI와 프로그램 필드는 CiVO로, chg_apl_id는 변경신청의 것, parnt_ci_id는 다이어그램 ID */
@@ -108,11 +108,7 @@ public class ProgramService extends AbstractCiService implements IProgramService
      * 필터를 통과하지 못하면 아무것도 바꾸지 않고 SpectrumRuntimeException. 저장된 프로그램을 돌려준다.
      */
     public ProgramVO regmodProgramForClassWizard(ProgramVO programVO, String pgmFilterStt) throws SpectrumRuntimeException {
-        String storedCiId = storedCiId("pkg_nm = :pkgNm AND ci_nm = :ciNm", programVO);
-        if (storedCiId != null && !passes(storedCiId, pgmFilterStt)) {
-            throw new SpectrumRuntimeException("진행상태가 " + pgmFilterStt + "이 아닌 프로그램은 바꿀 수 없습니다: " + programVO.getCiNm());
-        }
-        save(programVO, storedCiId, pgmFilterStt, null);
+        saveByPkgNmCiNm(programVO, pgmFilterStt);
         return findProgram(programVO);
     }
 

@@ -46,7 +46,7 @@ public class UiService extends AbstractCiService implements IUiService {
 
     /** UI를 구성, 이벤트와 함께 저장 (저장된 것은 필터를 통과할 때 수정하고 자식을 바꾼다). 쓴 UI 행 수 */
     public int registerUiNvarNfunc(UiVO uiVO, String pgmFilterStt) {
-        return save(uiVO, isEmpty(uiVO.getCiId()) ? null : storedCiId("ci_id = :ciId", uiVO), pgmFilterStt, null);
+        return save(uiVO, storedCiId(uiVO), pgmFilterStt, null);
     }
 
     /** ciId의 UI와 ciVO, 구성, 이벤트. 없으면 null */
