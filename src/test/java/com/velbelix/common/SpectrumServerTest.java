@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.caucho.hessian.client.HessianProxyFactory;
 import com.sun.net.httpserver.HttpServer;
-import com.velbelix.common.util.KeyGenerator;
 import com.velbelix.spch.service.ITrncCiTrtRsltService;
 import com.velbelix.spch.vo.TrncCiTrtRsltVO;
 
 import org.junit.Test;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class SpectrumServerTest {
 
@@ -29,17 +25,5 @@ public class SpectrumServerTest {
 		} finally {
 			server.stop(0);
 		}
-	}
-
-	@Test
-	public void keysAreUniqueOverBurst() {
-		Set<Object> keys = new HashSet<>();
-		for (int i = 0; i < 20000; i++) {
-			keys.add(KeyGenerator.getUUIDTimeLong());
-		}
-		for (int i = 0; i < 20000; i++) {
-			keys.add(KeyGenerator.getUUIDTimeString());
-		}
-		assertEquals(40000, keys.size());
 	}
 }

@@ -88,7 +88,7 @@ public abstract class BaseService {
 
 	/**
 	 * 값이 있는 속성마다 " AND 별칭.컬럼 비교 :속성" 조건을 만든다.
-	 * @param how EXACT, START 또는 CONTAIN (null이면 CONTAIN)
+	 * @param how EXACT, START 또는 CONTAIN (그 밖의 값이나 null이면 CONTAIN)
 	 * @param alias 테이블 별칭과 점 ("c."), 없으면 ""
 	 */
 	protected static String where(Object cvo, String how, String alias, String... props) {
