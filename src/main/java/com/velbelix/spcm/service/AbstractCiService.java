@@ -177,7 +177,7 @@ public abstract class AbstractCiService extends BaseService {
         return registerCi(vos);
     }
 
-    /** 자식 목록: 각 자식에 ciId(속성이 있으면), chgAplId(있으면), 현재 일시를 넣는다. null이면 빈 목록 */
+    /** 자식 목록: 각 자식에 ciId(속성이 있으면), chgAplId(있으면), 현재 일시(속성이 있으면)를 넣는다. null이면 빈 목록 */
     protected static <T> List<T> children(List<T> list, String ciId, String chgAplId) {
         if (list == null) {
             return Collections.emptyList();
@@ -191,7 +191,9 @@ public abstract class AbstractCiService extends BaseService {
             if (chgAplId != null) {
                 bean.setPropertyValue("chgAplId", chgAplId);
             }
-            bean.setPropertyValue("lstChgDtm", now);
+            if (bean.isWritableProperty("lstChgDtm")) {
+                bean.setPropertyValue("lstChgDtm", now);
+            }
         }
         return list;
     }

@@ -11,6 +11,7 @@ import com.velbelix.spch.vo.ChgApplyVO;
 import com.velbelix.spch.vo.CiVO;
 import com.velbelix.spch.vo.PgCallTreeVO;
 import com.velbelix.spch.vo.PgFuncVO;
+import com.velbelix.spch.vo.PgRelationVO;
 import com.velbelix.spch.vo.PgVarVO;
 import com.velbelix.spch.vo.ProgramCVO;
 import com.velbelix.spch.vo.ProgramVO;
@@ -44,7 +45,7 @@ public class ProgramServiceTest {
         return vo;
     }
 
-    /** 변수 둘, 함수 둘, 그 사이의 호출 하나를 가진 프로그램 */
+    /** 변수 둘, 함수 둘, 그 사이의 호출 하나, 관계 하나를 가진 프로그램 */
     private static ProgramVO program(String nm, String prgStatCd) {
         ProgramVO vo = new ProgramVO();
         vo.setPkgNm("com.velbelix.sample");
@@ -58,6 +59,10 @@ public class ProgramServiceTest {
         call.setCalleeFuncId(nm + ".F2");
         call.setRntnScCd("CALL");
         vo.setPgCallTreeList(Arrays.asList(call));
+        PgRelationVO relation = new PgRelationVO();
+        relation.setPgRltnScCd("EXTENDS");
+        relation.setPgRltnVal("BaseService");
+        vo.setPgRelationList(Arrays.asList(relation));
         return vo;
     }
 
@@ -75,6 +80,9 @@ public class ProgramServiceTest {
         assertEquals(Arrays.asList("find", "query", vo.getCiId(), "OrderService"),
                 Arrays.asList(call.getFuncNm(), call.getCalleeFuncNm(), call.getCalleeCiId(), call.getCalleeCiNm()));
         assertEquals(1, service.findPgCallTreeListByCiId(vo).size());
+        PgRelationVO relation = found.getPgRelationList().get(0);
+        assertEquals(Arrays.asList("EXTENDS", "BaseService", vo.getCiId()),
+                Arrays.asList(relation.getPgRltnScCd(), relation.getPgRltnVal(), relation.getCiId()));
 
         ProgramVO byName = new ProgramVO();
         byName.setPkgNm("com.velbelix.sample");
