@@ -20,6 +20,7 @@ public class SpectrumRuntimeException extends RuntimeException {
 	
 	public SpectrumRuntimeException(String messageKey, Object[] messageParameters,Throwable wrappedException) {
 		super(messageKey, wrappedException);
+		this.messageKey = messageKey;
 		if(wrappedException instanceof SQLException)
 		{
 			SQLException sqlException = (SQLException) wrappedException;
