@@ -3,6 +3,7 @@ package com.velbelix.spch.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * @class Name	: AdtFieldVO
@@ -339,7 +340,12 @@ public class AdtFieldVO extends CommonVO {
 		if (obj == this) return true;
 		if (!(obj instanceof AdtFieldVO)) return false;
 		AdtFieldVO adtFieldVO = (AdtFieldVO) obj;
-		if (ciId.equals(adtFieldVO.getCiId()) && declaSeq == adtFieldVO.getDeclaSeq()) return true;
+		if (Objects.equals(ciId, adtFieldVO.getCiId()) && declaSeq == adtFieldVO.getDeclaSeq()) return true;
 		else return false;
+	}
+	
+	@Override
+	public int hashCode(){
+		return Objects.hash(ciId, declaSeq);
 	}
 }

@@ -4,6 +4,7 @@ import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
 import java.util.List;
+import java.util.Objects;
 
 public class AdtVO extends CommonVO {
 
@@ -515,6 +516,11 @@ public class AdtVO extends CommonVO {
 		if (obj == this) return true;
 		if (!(obj instanceof AdtVO)) return false;
 		AdtVO adtVO = (AdtVO) obj;
-		return ciId.equals(adtVO.getCiId());		
+		return Objects.equals(ciId, adtVO.getCiId());		
+	}
+	
+	@Override
+	public int hashCode(){
+		return Objects.hashCode(ciId);
 	}
 }

@@ -4,6 +4,7 @@ import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
 import java.util.List;
+import java.util.Objects;
 
 public class PgFuncVO extends CommonVO{
 	
@@ -283,13 +284,18 @@ public class PgFuncVO extends CommonVO{
 		PgFuncVO programFuncVO  = (PgFuncVO) obj;
 		
 		//최종 값 객체비교
-		if( this.ciId.equals(programFuncVO.getCiId()) &&
-			this.funcNm.equals(programFuncVO.getFuncNm()) &&
-		    this.inParam.equals(programFuncVO.getInParam()) )
+		if( Objects.equals(this.ciId, programFuncVO.getCiId()) &&
+			Objects.equals(this.funcNm, programFuncVO.getFuncNm()) &&
+		    Objects.equals(this.inParam, programFuncVO.getInParam()) )
 			return true;
 		else
 			return false;
 		
+	}
+
+	@Override
+	public int hashCode(){
+		return Objects.hash(this.ciId, this.funcNm, this.inParam);
 	}
 
 }

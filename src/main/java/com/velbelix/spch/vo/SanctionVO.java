@@ -95,6 +95,11 @@ public class SanctionVO extends CommonVO {
       return true;
     return false;
   }  
+
+  @Override
+  public int hashCode() {
+    return sancrSeq;
+  }
   
   
 }

@@ -3,6 +3,7 @@ package com.velbelix.spch.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class UiContentsVO extends CommonVO 
 {
@@ -146,8 +147,13 @@ public class UiContentsVO extends CommonVO
     if (!(obj instanceof UiContentsVO))
         return false;
     UiContentsVO uiContentsVO = (UiContentsVO) obj;
-    if (this.ciId.equals(uiContentsVO.getCiId()) && this.webResrcId.equals(uiContentsVO.getWebResrcId()))
+    if (Objects.equals(this.ciId, uiContentsVO.getCiId()) && Objects.equals(this.webResrcId, uiContentsVO.getWebResrcId()))
         return true;
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(ciId, webResrcId);
   }
 }

@@ -3,6 +3,7 @@ package com.velbelix.spch.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class UiEventVO extends CommonVO 
 {
@@ -111,9 +112,14 @@ public class UiEventVO extends CommonVO
     if (!(obj instanceof UiEventVO))
       return false;
     UiEventVO uiEventVO = (UiEventVO) obj;
-    if (this.spcCiId.equals(uiEventVO.getSpcCiId()) && this.evtNm.equals(uiEventVO.getEvtNm()) && this.ciId.equals(uiEventVO.getCiId()))
+    if (Objects.equals(this.spcCiId, uiEventVO.getSpcCiId()) && Objects.equals(this.evtNm, uiEventVO.getEvtNm()) && Objects.equals(this.ciId, uiEventVO.getCiId()))
       return true;
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(spcCiId, evtNm, ciId);
   }
   
 }

@@ -333,5 +333,9 @@ public class UiVO extends CommonVO {
         UiVO uiVO = (UiVO) obj;
         return Objects.equals(this.ciId, uiVO.getCiId());
     }
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.ciId);
+    }
     
 }

@@ -3,6 +3,7 @@ package com.velbelix.spcm.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * ClassName : CiWbsVO
@@ -135,11 +136,16 @@ public class CiWbsVO extends CommonVO {
         }
 
         CiWbsVO ciWbsVO = (CiWbsVO) object;
-        if (!this.ciId.equals(ciWbsVO.getCiId()) || !this.schdlScCd.equals(ciWbsVO.getSchdlScCd())) {
+        if (!Objects.equals(this.ciId, ciWbsVO.getCiId()) || !Objects.equals(this.schdlScCd, ciWbsVO.getSchdlScCd())) {
             return false;
         }
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.ciId, this.schdlScCd);
     }
 
 }

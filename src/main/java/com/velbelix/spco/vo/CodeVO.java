@@ -3,6 +3,7 @@ package com.velbelix.spco.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * <pre>
@@ -205,13 +206,18 @@ public class CodeVO extends CommonVO {
         }
 
         CodeVO codeVO = (CodeVO) object;
-        if (!this.stndTrmEngNm.equals(codeVO.getStndTrmEngNm())
-                || !this.systmScCd.equals(codeVO.getSystmScCd())
-                || !this.commCdVal.equals(codeVO.getCommCdVal())) {
+        if (!Objects.equals(this.stndTrmEngNm, codeVO.getStndTrmEngNm())
+                || !Objects.equals(this.systmScCd, codeVO.getSystmScCd())
+                || !Objects.equals(this.commCdVal, codeVO.getCommCdVal())) {
             return false;
         }
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.stndTrmEngNm, this.systmScCd, this.commCdVal);
     }
 
 }

@@ -3,6 +3,7 @@ package com.velbelix.spdm.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class TrmnVO extends CommonVO {
 
@@ -137,8 +138,12 @@ public class TrmnVO extends CommonVO {
 		if(o == this) return true;
 		if(!(o instanceof TrmnVO)) return false;
 		TrmnVO vo = (TrmnVO)o;
-		return this.trmnEngNm.equals(vo.getTrmnEngNm());
+		return Objects.equals(this.trmnEngNm, vo.getTrmnEngNm());
 	}    
+	
+	public int hashCode(){
+		return Objects.hashCode(this.trmnEngNm);
+	}
 	
 
 }

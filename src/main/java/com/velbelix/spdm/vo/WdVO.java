@@ -3,6 +3,7 @@ package com.velbelix.spdm.vo;
 import com.velbelix.common.vo.CommonVO;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class WdVO extends CommonVO {
 	
@@ -128,8 +129,12 @@ public class WdVO extends CommonVO {
 		if(o == this) return true;
 		if(!(o instanceof WdVO)) return false;
 		WdVO vo = (WdVO)o;
-		return this.wdEngAbbrNm.equals(vo.getWdEngAbbrNm());
+		return Objects.equals(this.wdEngAbbrNm, vo.getWdEngAbbrNm());
 	}    
+	
+	public int hashCode(){
+		return Objects.hashCode(this.wdEngAbbrNm);
+	}
 	
 
 }

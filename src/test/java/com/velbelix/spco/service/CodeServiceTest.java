@@ -3,6 +3,7 @@ package com.velbelix.spco.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.velbelix.common.TestServices;
 import com.velbelix.spco.vo.CodeVO;
@@ -11,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public class CodeServiceTest {
@@ -54,6 +56,7 @@ public class CodeServiceTest {
     public void listFiltersAndWritesCountPerRow() {
         List<CodeVO> group = Arrays.asList(code("10", "1", "Y", ""), code("20", "1", "N", ""));
         service.registerCodeList(group);
+        assertTrue(new HashSet<>(service.findCodeList(new CodeVO())).containsAll(group));
         CodeVO condition = new CodeVO();
         condition.setUseYn("Y");
         assertEquals(1, service.findCodeList(condition).size());
