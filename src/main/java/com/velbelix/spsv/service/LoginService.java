@@ -3,6 +3,9 @@ package com.velbelix.spsv.service;
 import com.velbelix.spsv.vo.LoginCVO;
 import com.velbelix.spsv.vo.UserVO;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
 /**
  * <pre>
  * ClassName  : LoginService
@@ -28,7 +31,8 @@ public class LoginService implements ILoginService {
 		UserVO loginUser = new UserVO();
 		loginUser.setUserId(loginVO.getUserId());
 		UserVO userVO = userService.findUser(loginUser);
-		if (userVO == null || !loginVO.getLoinPswd().equals(userVO.getLoinPswd())) {
+		if (userVO == null || userVO.getLoinPswd() == null || !MessageDigest.isEqual(loginVO.getLoinPswd().getBytes(StandardCharsets.UTF_8),
+				userVO.getLoinPswd().getBytes(StandardCharsets.UTF_8))) {
 			return null;
 		}
 		loginUser.setLoinIpAddr(loginVO.getLoinIpAddr());
