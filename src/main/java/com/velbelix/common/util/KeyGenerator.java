@@ -11,6 +11,7 @@ public class KeyGenerator
 	private static String previousTime; 
 	private static Long previousTimeLong;
 	private static int count = 1000;
+	private static int countLong = 1000; //getUUIDTimeLong의 순번
 
 	public static synchronized String getUUIDTimeString()
 	{
@@ -41,15 +42,15 @@ public class KeyGenerator
 		if(previousTimeLong == null || previousTimeLong == 0)
 		{
 			previousTimeLong = currentTime;  //제일 처음 key 값 생성시 이전 시각은 현재 시각으로 초기화
-			key = currentTime * 10000 + (++count); //KEY값 생성 
+			key = currentTime * 10000 + (++countLong); //KEY값 생성 
 		} else if(previousTimeLong == currentTime)//key 값을 생성한 시점과 현재의 시점이 같은 경우(같은 밀리초 이내 처리) 
 		{
-			key = currentTime * 10000 + (++count); 
+			key = currentTime * 10000 + (++countLong); 
 		} else //key 값을 생성한 시점과 현재의 시점이 다른경우 
 		{
-			count = 1000;//Sequence 초기화 
+			countLong = 1000;//Sequence 초기화 
 			previousTimeLong = currentTime; //현재 시각을 이전시각 으로 할당
-			key = currentTime * 10000 + (++count); 
+			key = currentTime * 10000 + (++countLong); 
 		}
 	    return key;
 	}
