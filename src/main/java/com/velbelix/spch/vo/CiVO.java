@@ -374,9 +374,9 @@ public class CiVO extends CommonVO {
         if (!(obj instanceof CiVO))
             return false;
 
-        CiVO recodeVO = (CiVO)obj;
+        CiVO ciVO = (CiVO)obj;
 
-        if(ciNm.equals(recodeVO.getCiNm()) && pkgNm.equals(recodeVO.getPkgNm()) && ciTypCd.equals(recodeVO.getCiTypCd())) {
+        if(ciNm.equals(ciVO.getCiNm()) && pkgNm.equals(ciVO.getPkgNm()) && ciTypCd.equals(ciVO.getCiTypCd())) {
             return true;
         }
 
