@@ -62,10 +62,7 @@ public class KeyGenerator
 	private static String getTimeString() 
 	{
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.KOREA); 
-		Date currentTime = new Date();
-		String dTime = formatter.format(currentTime); 
-		    
-		return dTime; 
+		return formatter.format(new Date()); 
 	} 
 
    /**
